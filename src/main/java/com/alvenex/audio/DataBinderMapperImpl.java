@@ -541,10 +541,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        // The null test must come before unboxing. Returning tmpVal directly on a miss would throw
-        // NullPointerException when the Integer is converted to int.
-        return tmpVal == null ? 0 : tmpVal;
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        // The null test must come before unboxing. Returning layoutId directly on a miss would
+        // throw NullPointerException when the Integer is converted to int.
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
@@ -553,8 +553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
