@@ -189,11 +189,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A layoutId that was never put into the array yields 0, the SparseIntArray default for a
         // missing key. No LAYOUT_ constant uses 0.
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // A local id of zero or below skips every check and reaches the final return null. A
         // layout id outside this table is therefore reported as not handled here, never rejected
         // with an exception.
-        if(localizedLayoutId > 0) {
+        if(localLayoutId > 0) {
             // The tag is read only after the layout is known to be in the table, so an untagged
             // view only fails for layouts this class handles.
             final Object tag = view.getTag();
@@ -204,7 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // Every case either returns or throws, so there is no fall-through between cases. A
             // local id with no matching case leaves the switch and returns null.
-            switch(localizedLayoutId) {
+            switch(localLayoutId) {
                 case  LAYOUT_ACTIVITYACCOMPANIMENT: {
                     // The expected tag is "layout/" plus the layout file name plus "_0". For
                     // R.layout.activity_main the root view's tag must be exactly
@@ -517,8 +517,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(views == null || views.length == 0) {
             return null;
         }
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-        if(localizedLayoutId > 0) {
+        int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localLayoutId > 0) {
             // Only the first view's tag is read; tags on the remaining views are never inspected.
             final Object tag = views[0].getTag();
             if(tag == null) {
